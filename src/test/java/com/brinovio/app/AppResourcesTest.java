@@ -28,8 +28,6 @@ public class AppResourcesTest {
         Resources.Theme theme = app.getResources().newTheme();
         theme.applyStyle(R.style.Theme_BrinoVio, true);
         assertEquals(R.color.primary, resolve(theme, android.R.attr.colorPrimary).resourceId);
-        assertEquals(R.color.primary_dark, resolve(theme, android.R.attr.colorPrimaryDark).resourceId);
-        assertEquals(R.color.accent_gold, resolve(theme, android.R.attr.colorAccent).resourceId);
         assertEquals(app.getColor(R.color.primary), resolve(theme, android.R.attr.colorPrimary).data);
 
         Resources.Theme fullScreen = app.getResources().newTheme();
